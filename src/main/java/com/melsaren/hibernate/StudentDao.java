@@ -13,15 +13,14 @@ public class StudentDao {
 		org.hibernate.classic.Session session = null;
 		try {
 
-			// Every call rebuilds the SessionFactory from configuration, replacing the static
-			// field.
-			sessionFactory = new Configuration().configure()
+			if (sessionFactory == null)
+				sessionFactory = new Configuration().configure()
 					.buildSessionFactory();
 
 			session = sessionFactory.openSession();
 		} catch (HibernateException e) {
-			// On failure, null is returned; callers then throw at first session use.
 			System.out.println(e.getMessage());
+			throw e;
 		}
 		return (Session) session;
 	}
@@ -29,9 +28,15 @@ public class StudentDao {
 	public void insertStudent(Student student) {
 		Session s = getSession();
 		Transaction transaction = s.beginTransaction();
-
-		s.save(student);
-		transaction.commit();
+		try {
+			s.save(student);
+			transaction.commit();
+		} catch (HibernateException e) {
+			transaction.rollback();
+			throw e;
+		} finally {
+			s.close();
+		}
 	}
 
 	public Student getStudent(long id) {
