@@ -10,7 +10,7 @@ public class StudentDao {
 	private static SessionFactory sessionFactory;
 
 	private Session getSession() {
-		org.hibernate.classic.Session session = null;
+		Session session = null;
 		try {
 
 			if (sessionFactory == null)
@@ -22,7 +22,7 @@ public class StudentDao {
 			System.out.println(e.getMessage());
 			throw e;
 		}
-		return (Session) session;
+		return session;
 	}
 
 	public void insertStudent(Student student) {
