@@ -2,17 +2,17 @@ package com.melsaren.hibernate;
 
 public class TestGetStudent {
 	public static void main(String[] args) {
-		StudentDao u = new StudentDao();
+		StudentDao dao = new StudentDao();
 		// A missing row fails at the first getter, not at this load.
-		Student user = u.getStudent(1l);
+		Student student = dao.getStudent(1L);
 
-		Address sr = user.getStudentAddress();
+		Address address = student.getStudentAddress();
 
-		System.out.println(user.getStudentName());
-		System.out.println(sr.getCity());
-		System.out.println(sr.getState());
-		System.out.println(sr.getStreet());
-		System.out.println(sr.getZipcode());
+		System.out.println(student.getStudentName());
+		System.out.println(address.getCity());
+		System.out.println(address.getState());
+		System.out.println(address.getStreet());
+		System.out.println(address.getZipcode());
 
 	}
 }

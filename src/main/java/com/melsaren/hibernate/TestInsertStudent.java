@@ -3,7 +3,7 @@ package com.melsaren.hibernate;
 public class TestInsertStudent {
 	public static void main(String[] args) {
 
-		StudentDao u = new StudentDao();
+		StudentDao dao = new StudentDao();
 
 		Student s = new Student();
 		s.setStudentName("sam");
@@ -17,6 +17,6 @@ public class TestInsertStudent {
 		s.setStudentAddress(ad);
 
 		// Saves and commits in one transaction; the address is attached beforehand.
-		u.insertStudent(s);
+		dao.insertStudent(s);
 	}
 }

@@ -30,7 +30,7 @@ public class StudentTest {
 
 	@Test
 	public void missingStudentFailsAtFirstGetter() {
-		Student student = new StudentDao().getStudent(0l);
+		Student student = new StudentDao().getStudent(0L);
 		assertThrows(ObjectNotFoundException.class, student::getStudentName);
 	}
 }
